@@ -11,7 +11,7 @@ public class Server
 		{
 			boolean player = arg.startsWith("/");
 			String label = arg.substring(player ? 1 : 0);
-			plugin.onCommand(player ? new org.bukkit.entity.Player() : System.out::println, () -> label, label, new String[0]);
+			if(!plugin.onCommand(player ? new org.bukkit.entity.Player() : System.out::println, () -> label, label, new String[0])) System.out.println(label);
 		}
 		plugin.onDisable();
 	}

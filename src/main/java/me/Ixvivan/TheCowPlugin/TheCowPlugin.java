@@ -37,7 +37,7 @@ public class TheCowPlugin extends JavaPlugin{
 				sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
